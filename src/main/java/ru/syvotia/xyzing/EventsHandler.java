@@ -35,9 +35,9 @@ public class EventsHandler {
 
             // Append mode keeps earlier deathpoints; the path is relative to the working
             // directory.
-            FileWriter fw = new FileWriter("XZYing.txt", true);
-            fw.write(String.format("[%s] %s\n", dateFormat.format(date), msg));
-            fw.close();
+            try (FileWriter fw = new FileWriter("XZYing.txt", true)) {
+                fw.write(String.format("[%s] %s\n", dateFormat.format(date), msg));
+            }
         }
     }
 }
